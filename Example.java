@@ -1,6 +1,6 @@
 import com.renvavo.ibo4k._PanelURL;
 
-// What a caller does: read the panel address and the start and login screens' texts.
+// What a caller does: read the panel address and the texts and settings of the start and login screens.
 public class Example {
     public static void main(String[] args) {
         System.out.println(_PanelURL.PanelURL());
